@@ -65,9 +65,13 @@ public class LightOverlay implements KeyBindingAdder, KeybindHandler {
     public static void setFailsafeFieldValue(Field field, Object target, Object value) throws Exception {
         field.setAccessible(true);
 
-        Field modifiersField = Field.class.getDeclaredField("modifiers");
-        modifiersField.setAccessible(true);
-        modifiersField.setInt(field, field.getModifiers() & ~Modifier.FINAL);
+        try {
+            Field modifiersField = Field.class.getDeclaredField("modifiers");
+            modifiersField.setAccessible(true);
+            modifiersField.setInt(field, field.getModifiers() & ~Modifier.FINAL);
+        } catch (NoSuchFieldException e) {
+            // On Java 12 and later, field.set writes a final instance field once it is accessible
+        }
 
         field.set(target, value);
     }

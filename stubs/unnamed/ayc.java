@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package unnamed;
+
+import java.util.HashMap;
+
+public class ayc extends HashMap<String, blc> implements axk {
+
+	public blc a_(el pos) { return getOrDefault(pos.toString(), blc.AIR); }
+
+	public int a(ayi type, el pos) { return a_(pos).light; }
+}

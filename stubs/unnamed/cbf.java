@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package unnamed;
+
+public enum cbf {
+	c
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package unnamed;
+
+public class ctj extends aog {
+}
