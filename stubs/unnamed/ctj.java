@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package unnamed;
 
-public class ctj extends aog {
+public class ctj {
+	public double q, r, s;
 }

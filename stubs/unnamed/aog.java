@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package unnamed;
-
-public class aog {
-	public double q, r, s;
-}
